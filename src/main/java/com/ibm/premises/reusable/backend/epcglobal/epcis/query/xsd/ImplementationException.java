@@ -1,0 +1,12 @@
+package com.ibm.premises.reusable.backend.epcglobal.epcis.query.xsd;
+
+/**
+ * Fault type of the query interface. It carries only the reason text handed to EPCISException.
+ */
+public class ImplementationException
+extends EPCISException {
+
+	public ImplementationException(String reason) {
+		super(reason);
+	}
+}

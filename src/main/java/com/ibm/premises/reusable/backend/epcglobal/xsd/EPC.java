@@ -1,0 +1,7 @@
+package com.ibm.premises.reusable.backend.epcglobal.xsd;
+
+/**
+ * Schema type named only in the type registrations; no operation sends it.
+ */
+public class EPC {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the web services engine's SOAPElement serializer factory, written for this project.
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+public class SOAPElementSerializerFactory extends BaseSerializerFactory {
+
+	public javax.xml.rpc.encoding.Serializer getSerializerAs(String mechanismType) {
+		return new SOAPElementSerializer();
+	}
+}
