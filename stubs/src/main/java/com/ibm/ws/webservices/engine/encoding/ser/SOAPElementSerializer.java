@@ -9,9 +9,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
-import javax.xml.soap.Node;
 import javax.xml.soap.SOAPElement;
-import javax.xml.soap.SOAPException;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.AttributesImpl;
@@ -27,26 +25,24 @@ public class SOAPElementSerializer implements Serializer {
 	public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
 	throws IOException {
 		SOAPElement element = (SOAPElement) value;
-		try {
-			if (ANY_QNAME.equals(name)) {
-				context.getCurrentElement().addChildElement(element);
-				return;
-			}
-			AttributesImpl all = attributes == null ? new AttributesImpl() : new AttributesImpl(attributes);
-			for (Iterator it = element.getAllAttributesAsQNames(); it.hasNext();) {
-				QName attribute = (QName) it.next();
-				all.addAttribute(attribute.getNamespaceURI(), attribute.getLocalPart(), attribute.getLocalPart(),
-						"CDATA", element.getAttributeValue(attribute));
-			}
-			context.startElement(name, all);
-			for (Iterator it = element.getChildElements(); it.hasNext();) {
-				Node child = (Node) it.next();
-				if (child instanceof SOAPElement) context.getCurrentElement().addChildElement((SOAPElement) child);
-				else context.writeString(child.getValue());
-			}
-			context.endElement();
-		} catch (SOAPException e) {
-			throw new IOException(e);
+		if (ANY_QNAME.equals(name)) {
+			copy(element, context.getCurrentElement());
+			return;
 		}
+		AttributesImpl all = attributes == null ? new AttributesImpl() : new AttributesImpl(attributes);
+		for (Iterator it = element.getAllAttributesAsQNames(); it.hasNext();) {
+			QName attribute = (QName) it.next();
+			all.addAttribute(attribute.getNamespaceURI(), attribute.getLocalPart(), attribute.getLocalPart(),
+					"CDATA", element.getAttributeValue(attribute));
+		}
+		context.startElement(name, all);
+		for (org.w3c.dom.Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+			copy(child, context.getCurrentElement());
+		}
+		context.endElement();
+	}
+
+	private static void copy(org.w3c.dom.Node node, SOAPElement parent) {
+		parent.appendChild(parent.getOwnerDocument().importNode(node, true));
 	}
 }
