@@ -28,7 +28,6 @@ public class BeanDeserializer implements Deserializer {
 
 	protected final Class javaType;
 	protected final QName xmlType;
-	protected final TypeDesc typeDesc;
 	protected Object value;
 	private boolean proxy;
 	private final Map<String, String> texts = new HashMap<>();
@@ -36,7 +35,6 @@ public class BeanDeserializer implements Deserializer {
 	public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
 		this.javaType = javaType;
 		this.xmlType = xmlType;
-		this.typeDesc = typeDesc;
 	}
 
 	public void createValue() {

@@ -22,12 +22,10 @@ public class BeanSerializer implements Serializer {
 
 	protected final Class javaType;
 	protected final QName xmlType;
-	protected final TypeDesc typeDesc;
 
 	public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
 		this.javaType = javaType;
 		this.xmlType = xmlType;
-		this.typeDesc = typeDesc;
 	}
 
 	public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
