@@ -72,15 +72,16 @@ class EPCISFaultsTest {
 
 	@Test
 	void undeclaredFaultsAndFaultsWithoutDetailAreRemoteExceptions() throws Exception {
-		String undeclared = "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>not for unsubscribe</faultstring>"
-				+ "<detail><q:DuplicateSubscriptionException><reason>x</reason></q:DuplicateSubscriptionException></detail></soapenv:Fault>";
-		String bare = "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>no detail</faultstring></soapenv:Fault>";
-		for (String fault : new String[] { undeclared, bare }) {
-			try (Recorder recorder = new Recorder(500, fault)) {
+		String[][] faults = {
+				{ "not for unsubscribe", "<detail><q:DuplicateSubscriptionException><reason>x</reason></q:DuplicateSubscriptionException></detail>" },
+				{ "no detail", "" } };
+		for (String[] fault : faults) {
+			try (Recorder recorder = new Recorder(500, "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>"
+					+ fault[0] + "</faultstring>" + fault[1] + "</soapenv:Fault>")) {
 				EPCISServicePortTypeProxy proxy = new EPCISServicePortTypeProxy();
 				proxy.setEndpoint(recorder.endpoint());
 				RemoteException e = assertThrows(RemoteException.class, () -> proxy.unsubscribe(unsubscribe("x")));
-				assertEquals(fault == bare ? "no detail" : "not for unsubscribe", e.getMessage());
+				assertEquals(fault[0], e.getMessage());
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package com.ibm.premises.reusable.backend.epcglobal.epcis.wsdl;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.premises.reusable.backend.epcglobal.epcis.query.xsd.EmptyParms;
@@ -140,7 +141,7 @@ class EPCISServicePortTypeProxyTest {
 		Unsubscribe unsubscribe = new Unsubscribe();
 		unsubscribe.setSubscriptionID("removed");
 		proxy.unsubscribe(unsubscribe);
-		assertTrue(!List.of(ids(proxy)).contains("removed"));
+		assertFalse(List.of(ids(proxy)).contains("removed"));
 	}
 
 	@Test
