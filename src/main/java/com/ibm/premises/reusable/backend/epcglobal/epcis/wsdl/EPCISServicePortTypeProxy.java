@@ -33,7 +33,7 @@ public class EPCISServicePortTypeProxy implements EPCISServicePortType {
 
 	/**
 	 * The stub is looked up through JNDI first when _useJNDI is set, and then through the
-	 * generated locator. Lookup exceptions are caught, and the stub stays null.
+	 * generated locator. JNDI lookup exceptions are caught; a locator failure is thrown with its cause.
 	 */
 	private void _initEPCISServicePortTypeProxy() {
 		if (_useJNDI) {
@@ -49,7 +49,7 @@ public class EPCISServicePortTypeProxy implements EPCISServicePortType {
 			try {
 				__ePCISServicePortType = (new com.ibm.premises.reusable.backend.epcglobal.epcis.wsdl.EPCglobalEPCISServiceLocator()).getEPCglobalEPCISServicePort();
 			}
-			catch (javax.xml.rpc.ServiceException serviceException) {}
+			catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
 		}
 		// An endpoint set before the stub existed is pushed onto the stub. Otherwise the stub's
 		// own address is read back, so that getEndpoint reports it.
@@ -89,7 +89,7 @@ public class EPCISServicePortTypeProxy implements EPCISServicePortType {
 	}
 
 	/**
-	 * Can still return null when both lookups failed.
+	 * Looks the stub up again when there is none.
 	 */
 	public com.ibm.premises.reusable.backend.epcglobal.epcis.wsdl.EPCISServicePortType getEPCISServicePortType() {
 		if (__ePCISServicePortType == null)
