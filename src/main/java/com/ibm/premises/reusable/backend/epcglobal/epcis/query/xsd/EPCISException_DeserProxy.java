@@ -17,7 +17,6 @@ public class EPCISException_DeserProxy {
 	}
 
 	public Object convert() {
-		EPCISException _e = new EPCISException(getReason());
-		return _e;
+		return new EPCISException(getReason());
 	}
 }

@@ -44,8 +44,7 @@ extends BeanSerializer {
 	 */
 	protected Attributes addAttributes(Attributes attributes, Object bean,
 			SerializationContext context) throws IOException {
-		QName qName = ANY_QNAME;
-		context.qName2String(qName, true);
+		context.qName2String(ANY_QNAME, true);
 		return attributes;
 	}
 

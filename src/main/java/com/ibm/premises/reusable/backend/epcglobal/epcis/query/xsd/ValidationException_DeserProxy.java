@@ -5,7 +5,6 @@ extends EPCISException_DeserProxy {
 
 	@Override
 	public Object convert() {
-		ValidationException _e = new ValidationException(getReason());
-		return _e;
+		return new ValidationException(getReason());
 	}
 }

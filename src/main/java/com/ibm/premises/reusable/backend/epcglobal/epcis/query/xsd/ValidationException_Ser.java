@@ -42,8 +42,7 @@ extends EPCISException_Ser {
 	@Override
 	protected Attributes addAttributes(Attributes attributes, Object bean,
 			SerializationContext context) throws IOException {
-		attributes = super.addAttributes( attributes, bean, context);
-		return attributes;
+		return super.addAttributes(attributes, bean, context);
 	}
 
 	@Override
