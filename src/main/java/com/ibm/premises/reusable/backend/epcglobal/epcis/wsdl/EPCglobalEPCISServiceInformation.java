@@ -95,38 +95,31 @@ public class EPCglobalEPCISServiceInformation implements ServiceInformation {
 		operationDescriptions = new HashMap();
 		// This is the operation table for the single port registered below. No other port exists,
 		// so every other port name resolves to null.
-		Map inner0 = new HashMap();
+		Map portOperations = new HashMap();
 		List list0 = new ArrayList();
-		inner0.put("getQueryNames", list0);
-		OperationDesc getQueryNames0Op = _getQueryNames0Op();
-		list0.add(getQueryNames0Op);
+		portOperations.put("getQueryNames", list0);
+		list0.add(_getQueryNames0Op());
 		List list1 = new ArrayList();
-		inner0.put("getStandardVersion", list1);
-		OperationDesc getStandardVersion1Op = _getStandardVersion1Op();
-		list1.add(getStandardVersion1Op);
+		portOperations.put("getStandardVersion", list1);
+		list1.add(_getStandardVersion1Op());
 		List list2 = new ArrayList();
-		inner0.put("getSubscriptionIDs", list2);
-		OperationDesc getSubscriptionIDs2Op = _getSubscriptionIDs2Op();
-		list2.add(getSubscriptionIDs2Op);
+		portOperations.put("getSubscriptionIDs", list2);
+		list2.add(_getSubscriptionIDs2Op());
 		List list3 = new ArrayList();
-		inner0.put("getVendorVersion", list3);
-		OperationDesc getVendorVersion3Op = _getVendorVersion3Op();
-		list3.add(getVendorVersion3Op);
+		portOperations.put("getVendorVersion", list3);
+		list3.add(_getVendorVersion3Op());
 		List list4 = new ArrayList();
-		inner0.put("poll", list4);
-		OperationDesc poll4Op = _poll4Op();
-		list4.add(poll4Op);
+		portOperations.put("poll", list4);
+		list4.add(_poll4Op());
 		List list5 = new ArrayList();
-		inner0.put("subscribe", list5);
-		OperationDesc subscribe5Op = _subscribe5Op();
-		list5.add(subscribe5Op);
+		portOperations.put("subscribe", list5);
+		list5.add(_subscribe5Op());
 		List list6 = new ArrayList();
-		inner0.put("unsubscribe", list6);
-		OperationDesc unsubscribe6Op = _unsubscribe6Op();
-		list6.add(unsubscribe6Op);
+		portOperations.put("unsubscribe", list6);
+		list6.add(_unsubscribe6Op());
 		// This port name must match the port name the engine passes to getOperationDescriptions.
 		// Any other spelling makes both getters return null.
-		operationDescriptions.put("EPCglobalEPCISServicePort", inner0);
+		operationDescriptions.put("EPCglobalEPCISServicePort", portOperations);
 		// Wrapping happens last, after every put. A put after this line would throw
 		// UnsupportedOperationException.
 		operationDescriptions = Collections.unmodifiableMap(operationDescriptions);
